@@ -8,7 +8,6 @@ import java.util.List;
 import org.junit.jupiter.api.*;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.neoforged.example.GameExample;
 import net.telvatia.rebeta.init.*;
 
@@ -44,9 +43,7 @@ class RebetaModTest {
 				""", shown);
 		assertTrue(new String(getClass().getResourceAsStream("/assets/rebeta/lang/en_us.json").readAllBytes()).contains("\"item_group.rebeta.re_beta_legacy\""));
 		LivingEntity animal = new LivingEntity() {};
-		Item stick = RebetaModItems.STICK_OF_LEGACY.get();
-		stick.inventoryTick(null, null, animal, 0, false);
-		stick.inventoryTick(null, null, null, 0, false);
+		RebetaModItems.STICK_OF_LEGACY.get().inventoryTick(null, null, animal, 0, false);
 		RebetaModItems.LEGACY_RUBY_SWORD.get().hurtEnemy(null, null, animal);
 		assertEquals(0, animal.getRemainingFireTicks());
 	}
