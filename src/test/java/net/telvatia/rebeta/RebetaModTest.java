@@ -32,7 +32,7 @@ class RebetaModTest {
 	@Test
 	void tabsHoldTheirEntriesAndItemsFeedAndBurn() throws Exception {
 		assertEquals("""
-				item_group.rebeta.re_beta_legacy, icon legacy_stone: [legacy_grass, legacy_stone, legacy_leaves, legacy_wood, legacy_netherack, legacy_gravel, stick_of_legacy, legacy_bow, legacy_beef, legacy_tool, legacy_ruby, legacy_ruby_sword, legacy_ruby_ore, legacy_ruby_block]
+				item_group.rebeta.re_beta_legacy, icon legacy_stone: [legacy_grass, legacy_stone, legacy_leaves, legacy_wood, legacy_netherack, legacy_gravel, stick_of_legacy, legacy_bow, legacy_beef, legacy_tool, legacy_ruby, legacy_ruby_sword, legacy_ruby_ore, legacy_ruby_block, legacy_obsidian]
 				minecraft:building_blocks: [legacy_stone, legacy_leaves, legacy_wood, legacy_netherack, legacy_ruby_block]
 				minecraft:natural_blocks: [legacy_grass, legacy_gravel, legacy_ruby_ore]
 				minecraft:tools_and_utilities: [legacy_tool, legacy_ruby]

@@ -42,6 +42,7 @@ public class RebetaModTabs {
 						
 						tabData.accept(RebetaModBlocks.LEGACY_RUBY_ORE.get().asItem());
 						tabData.accept(RebetaModBlocks.LEGACY_RUBY_BLOCK.get().asItem());
+						tabData.accept(RebetaModBlocks.LEGACY_OBSIDIAN.get().asItem());
 					}).build());
 
 	/**
